@@ -48,13 +48,13 @@ public class ByteDanceOpenAuthorizerAccessToken {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                Object this$authorizerAccessToken = this.getAuthorizerAccessToken();
-                Object other$authorizerAccessToken = other.getAuthorizerAccessToken();
-                if (this$authorizerAccessToken == null) {
-                    if (other$authorizerAccessToken != null) {
+                Object thisToken = this.getAuthorizerAccessToken();
+                Object otherToken = other.getAuthorizerAccessToken();
+                if (thisToken == null) {
+                    if (otherToken != null) {
                         return false;
                     }
-                } else if (!this$authorizerAccessToken.equals(other$authorizerAccessToken)) {
+                } else if (!thisToken.equals(otherToken)) {
                     return false;
                 }
 
@@ -81,8 +81,8 @@ public class ByteDanceOpenAuthorizerAccessToken {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $authorizerAccessToken = this.getAuthorizerAccessToken();
-        result = result * PRIME + ($authorizerAccessToken == null ? 43 : $authorizerAccessToken.hashCode());
+        Object token = this.getAuthorizerAccessToken();
+        result = result * PRIME + (token == null ? 43 : token.hashCode());
         result = result * PRIME + this.getExpiresIn();
         return result;
     }
